@@ -1,0 +1,143 @@
+package net.dallano.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.dallano.procedures.CeilinglightLorsDunClicDroitSurLeBlocProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Unlit form, matching CeilinglightONBlock in shape and facing but with no light level set.
+ */
+public class CeilinglightBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	public CeilinglightBlock() {
+		super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f));
+		// Default state faces NORTH, which needs FACING registered in func_206840_a.
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.TRANSLUCENT;
+	}
+
+	@Override
+	public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return false;
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_199600_g(BlockState state, IBlockReader world, BlockPos pos) {
+		return VoxelShapes.func_197880_a();
+	}
+
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		switch ((Direction) state.func_177229_b(FACING)) {
+			case SOUTH :
+				// Each facing is a 13x13x13 box pushed against two sides of the block; for SOUTH
+				// it spans 3 to 16 on both X and Z, and the other cases shift that box to other
+				// corners.
+				return func_208617_a(3, 0, 3, 16, 13, 16);
+			case NORTH :
+				return func_208617_a(0, 0, 0, 13, 13, 13);
+			case EAST :
+				return func_208617_a(3, 0, 0, 16, 13, 13);
+			default :
+				// Reached for WEST; FACING holds only horizontal values, so no other value
+				// arrives.
+				return func_208617_a(0, 0, 3, 13, 13, 16);
+		}
+	}
+
+	@Override
+	public int func_149738_a(IWorldReader world) {
+		return 0;
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(FACING);
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// Front faces the placing player because the player's facing is reversed.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Only reached on an empty loot result; the drop is this block, one item.
+		return Collections.singletonList(new ItemStack(this, (int) (1)));
+	}
+
+	@Override
+	public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
+			BlockRayTraceResult hit) {
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		double hitX = hit.func_216347_e().field_72450_a;
+		double hitY = hit.func_216347_e().field_72448_b;
+		double hitZ = hit.func_216347_e().field_72449_c;
+		Direction direction = hit.func_216354_b();
+
+		// Hit position and face are read into locals but only the block coordinates are handed to
+		// the procedure.
+		CeilinglightLorsDunClicDroitSurLeBlocProcedure.execute(world, x, y, z);
+		// Returning true reports the click as handled, on both sides, whatever the procedure did.
+		return true;
+	}
+}

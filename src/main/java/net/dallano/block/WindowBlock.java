@@ -1,0 +1,142 @@
+package net.dallano.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.dallano.procedures.WindowLorsDunClicDroitSurLeBlocProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Closed window pane that hands right-clicks to its procedure. Its collision box is a 2/16-thick
+ * slab on the side named by FACING.
+ */
+public class WindowBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+	public WindowBlock() {
+		// This block passes no light value, so unlike the lamp it emits no light.
+		super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public BlockRenderLayer func_180664_k() {
+		// TRANSLUCENT blends partially transparent texels, which a tinted glass texture needs.
+		// Translucent geometry is sorted by depth, which costs more than CUTOUT.
+		return BlockRenderLayer.TRANSLUCENT;
+	}
+
+	@Override
+	public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return false;
+	}
+
+	@Override
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape func_199600_g(BlockState state, IBlockReader world, BlockPos pos) {
+		return VoxelShapes.func_197880_a();
+	}
+
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		// Each box is a 2-pixel slab against one block face, i.e. 0.125 of a block thick. For
+		// example, SOUTH covers z 14 to 16, the south edge.
+		switch ((Direction) state.func_177229_b(FACING)) {
+		case SOUTH:
+			return Block.func_208617_a(0, 0, 14, 16, 16, 16);
+		case NORTH:
+			return Block.func_208617_a(0, 0, 0, 16, 16, 2);
+		case EAST:
+			return Block.func_208617_a(14, 0, 0, 16, 16, 16);
+		// Reached for WEST: the slab covers x 0 to 2.
+		default:
+			return Block.func_208617_a(0, 0, 0, 2, 16, 16);
+		}
+	}
+
+	@Override
+	public int func_149738_a(IWorldReader world) {
+		return 0;
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(FACING);
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		// The slab ends up on the side of the block nearest the player who placed it. For example,
+		// a player looking north places FACING SOUTH and gets the slab at z 14 to 16.
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		// The loot table wins when it yields anything. Otherwise one window item is dropped.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		double hitX = hit.func_216347_e().field_72450_a;
+		double hitY = hit.func_216347_e().field_72448_b;
+		double hitZ = hit.func_216347_e().field_72449_c;
+		Direction direction = hit.func_216354_b();
+		// Only the world and the block coordinates reach the procedure.
+		WindowLorsDunClicDroitSurLeBlocProcedure.execute(world, x, y, z);
+		// Always reports the click as handled, whether or not the procedure changed anything.
+		return true;
+	}
+}

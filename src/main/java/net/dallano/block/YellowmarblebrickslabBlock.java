@@ -1,0 +1,53 @@
+package net.dallano.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * A slab that inherits its half and double states from the slab base class. Only its material,
+ * sound and drop count are set here.
+ */
+public class YellowmarblebrickslabBlock extends SlabBlock {
+	public YellowmarblebrickslabBlock() {
+		super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	public int func_200011_d(BlockState blockstate, IBlockReader iblockreader, BlockPos pos) {
+		return 15;
+	}
+
+	public int func_149738_a(IWorldReader world) {
+		return 0;
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		// Whatever the loot table yields wins, so a non-empty table always overrides the fallback.
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// A double slab occupies two halves, so the fallback drops 2 for DOUBLE and 1 for a top or
+		// bottom half. Breaking it therefore never loses a half.
+		return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+	}
+}

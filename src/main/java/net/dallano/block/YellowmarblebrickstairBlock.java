@@ -1,0 +1,68 @@
+package net.dallano.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * A stair built on the stairs base class. Its base state comes from the supplier passed in below.
+ */
+public class YellowmarblebrickstairBlock extends StairsBlock {
+	public YellowmarblebrickstairBlock() {
+		// The supplier is read lazily, so the base state is looked up when it is needed rather
+		// than while this constructor runs.
+		super(() -> {
+			return Blocks.field_150350_a.func_176223_P();
+		}, Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_208770_d());
+	}
+
+	/**
+	 * This returns a fixed 10 regardless of state, which matches the second value passed when the
+	 * properties are built.
+	 */
+	public float func_149638_a() {
+		return 10f;
+	}
+
+	public boolean func_149653_t(BlockState state) {
+		return false;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	public int func_200011_d(BlockState blockstate, IBlockReader iblockreader, BlockPos pos) {
+		return 15;
+	}
+
+	public int func_149738_a(IWorldReader world) {
+		return 0;
+	}
+
+	@Override
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		// Whatever the loot table yields wins, so a non-empty table always overrides the fallback.
+		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// If the table yields nothing, exactly one stair drops. It never drops zero or more than
+		// one.
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,37 @@
+package net.dallano.procedures;
+
+import java.util.Map;
+
+import net.dallano.init.DallaNoModBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.state.IProperty;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+public class WindowLorsDunClicDroitSurLeBlocProcedure {
+	public static void execute(IWorld world, double x, double y, double z) {
+		{
+			// This targets the block one step along +z from the clicked position, not the clicked
+			// block itself, unlike the closing procedure.
+			BlockPos _bp = new BlockPos(x, y, z+1);
+			// The state put there is the open window's default, with properties that share a name
+			// copied over from the block at that spot.
+			BlockState _bs = ((Block) DallaNoModBlocks.WINDOW_OPEN.get()).func_176223_P();
+			BlockState _bso = world.func_180495_p(_bp);
+			// carry over the properties the new block shares with the old one
+			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
+				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (_property != null && _bs.func_196959_b(_property))
+					try {
+						// Values the open window rejects are dropped, so those properties keep
+						// their defaults.
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			// Flag 3 notifies neighbours and sends the change to clients.
+			world.func_180501_a(_bp, _bs, 3);
+		}
+	}
+}
