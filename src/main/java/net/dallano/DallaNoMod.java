@@ -6,17 +6,18 @@ import java.util.function.Supplier;
 
 import net.dallano.init.DallaNoModBlockEntities;
 import net.dallano.init.DallaNoModBlocks;
-import net.dallano.init.DallaNoModFeatures;
 import net.dallano.init.DallaNoModItems;
+import net.dallano.init.DallaNoModMenus;
+import net.dallano.init.DallaNoModSounds;
 import net.dallano.init.DallaNoModTabs;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraftforge.fml.network.NetworkRegistry;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -56,7 +57,8 @@ public class DallaNoMod {
 		DallaNoModBlocks.REGISTRY.register(bus);
 		DallaNoModItems.REGISTRY.register(bus);
 		DallaNoModBlockEntities.REGISTRY.register(bus);
-		DallaNoModFeatures.REGISTRY.register(bus);
+		DallaNoModSounds.REGISTRY.register(bus);
+		DallaNoModMenus.REGISTRY.register(bus);
 	}
 
 
@@ -64,8 +66,8 @@ public class DallaNoMod {
 	 * Call in the same order on client and server, since ids are handed out sequentially and a
 	 * different order mismatches messages.
 	 */
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder,
-						  Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder,
+						  Function<PacketBuffer, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;
 	}

@@ -104,14 +104,10 @@ import net.dallano.block.YellowmarblebrickslabBlock;
 import net.dallano.block.YellowmarblebrickstairBlock;
 import net.dallano.block.YellowmarbleslabBlock;
 import net.dallano.block.YellowmarblestairBlock;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 public class DallaNoModBlocks {
 	/**
@@ -120,7 +116,7 @@ public class DallaNoModBlocks {
 	 * bus and the block registry event fires. The string given to each register call becomes the
 	 * path of the resource location, so "table" ends up as jammy_furniture:table.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "jammy_furniture");
+	public static final DeferredRegister<Block> REGISTRY = new DeferredRegister<>(ForgeRegistries.BLOCKS, "jammy_furniture");
 	
 	/**
 	 * Registry names are saved in worlds and referenced by models, blockstates, loot tables and
@@ -259,96 +255,4 @@ public class DallaNoModBlocks {
 	 */
 	public static final RegistryObject<Block> LIGHTBLOCK = REGISTRY.register("lightblock", () -> new LightblockBlock());
 	public static final RegistryObject<Block> ARMCHAIR = REGISTRY.register("armchair", () -> new ArmchairBlock());
-
-	/**
-	 * Client-only subscriber on the mod event bus; Dist.CLIENT keeps this class from being loaded
-	 * on a dedicated server, where the render-layer calls would reference client-only rendering
-	 * classes.
-	 */
-	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
-	public static class ClientSideHandler {
-		@SubscribeEvent
-		public static void clientSetup(FMLClientSetupEvent event) {
-			// Each block class supplies its own static registerRenderLayer, so the render type
-			// chosen for a model lives next to that block and not here. The order of these calls
-			// matches the order of registration above, carpets included, which makes it easier to
-			// spot a missing entry when comparing the two lists.
-			TableBlock.registerRenderLayer();
-			ChairBlock.registerRenderLayer();
-			WorktopBlock.registerRenderLayer();
-			KitchencupboardBlock.registerRenderLayer();
-			DustbinBlock.registerRenderLayer();
-			OutdoorLampBlock.registerRenderLayer();
-			ModernlampBlock.registerRenderLayer();
-			SinkBlock.registerRenderLayer();
-			WhiteceilinglampBlock.registerRenderLayer();
-			RedceilinglampBlock.registerRenderLayer();
-			WindowBlock.registerRenderLayer();
-			TVBlock.registerRenderLayer();
-			WashingmachineBlock.registerRenderLayer();
-			BathroomcupboardBlock.registerRenderLayer();
-			WardrobeBlock.registerRenderLayer();
-			FridgeBlock.registerRenderLayer();
-			ToiletBlock.registerRenderLayer();
-			BedsidetableBlock.registerRenderLayer();
-			OldLampBlock.registerRenderLayer();
-			CeilinglightBlock.registerRenderLayer();
-			SmallbushBlock.registerRenderLayer();
-			BlackSmallbushBlock.registerRenderLayer();
-			RoseBlock.registerRenderLayer();
-			BroseBlock.registerRenderLayer();
-			FlowerpotterywhiteBlock.registerRenderLayer();
-			BflowerpotterywhiteBlock.registerRenderLayer();
-			ReinforcedirondoorBlock.registerRenderLayer();
-			GussdxwoodendoorBlock.registerRenderLayer();
-			PlantsBlock.registerRenderLayer();
-			Plants2Block.registerRenderLayer();
-			// Carpet render layers are set in the same scrambled order as their registration; only
-			// whether each carpet appears matters, not its position.
-			Extcarpet28Block.registerRenderLayer();
-			Extcarpet29Block.registerRenderLayer();
-			Extcarpet27Block.registerRenderLayer();
-			Extcarpet12Block.registerRenderLayer();
-			Extcarpet23Block.registerRenderLayer();
-			ExtCarpetBlock.registerRenderLayer();
-			Extcarpet3Block.registerRenderLayer();
-			Extcarpet4Block.registerRenderLayer();
-			Extcarpet2Block.registerRenderLayer();
-			Extcarpet6Block.registerRenderLayer();
-			Extcarpet7Block.registerRenderLayer();
-			Extcarpet5Block.registerRenderLayer();
-			Extcarpet9Block.registerRenderLayer();
-			Extcarpet10Block.registerRenderLayer();
-			Extcarpet8Block.registerRenderLayer();
-			Extcarpet13Block.registerRenderLayer();
-			Extcarpet14Block.registerRenderLayer();
-			Extcarpet11Block.registerRenderLayer();
-			Extcarpet16Block.registerRenderLayer();
-			Extcarpet17Block.registerRenderLayer();
-			Extcarpet15Block.registerRenderLayer();
-			Extcarpet19Block.registerRenderLayer();
-			Extcarpet20Block.registerRenderLayer();
-			Extcarpet18Block.registerRenderLayer();
-			Extcarpet22Block.registerRenderLayer();
-			Extcarpet24Block.registerRenderLayer();
-			Extcarpet21Block.registerRenderLayer();
-			Extcarpet25Block.registerRenderLayer();
-			Extcarpet26Block.registerRenderLayer();
-			Extcarpet30Block.registerRenderLayer();
-			Extcarpet31Block.registerRenderLayer();
-			Extcarpet32Block.registerRenderLayer();
-			// The lit and open variants need their own call because they are distinct blocks;
-			// registering only the base block would leave the other state rendering with the
-			// default layer.
-			OutdoorLampOnBlock.registerRenderLayer();
-			ModernlampOnBlock.registerRenderLayer();
-			WhiteceilinglampONBlock.registerRenderLayer();
-			RedceilinglampOnBlock.registerRenderLayer();
-			WindowOpenBlock.registerRenderLayer();
-			WindowOpenLeftBlock.registerRenderLayer();
-			OldlampONBlock.registerRenderLayer();
-			CeilinglightONBlock.registerRenderLayer();
-			ArmchairBlock.registerRenderLayer();
-		}
-	}
 }

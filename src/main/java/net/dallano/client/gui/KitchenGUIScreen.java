@@ -1,30 +1,29 @@
 package net.dallano.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.dallano.world.inventory.KitchenGUIMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 
 /**
  * Container screen for the kitchen menu; position, level and player are copied from the menu so
  * the screen reads the same block the menu was opened for.
  */
-public class KitchenGUIScreen extends AbstractContainerScreen<KitchenGUIMenu> {
+public class KitchenGUIScreen extends ContainerScreen<KitchenGUIMenu> {
 	private final static HashMap<String, Object> guistate = KitchenGUIMenu.guistate;
-	private final Level world;
+	private final World world;
 	private final int x, y, z;
-	private final Player entity;
+	private final PlayerEntity entity;
 
-	public KitchenGUIScreen(KitchenGUIMenu container, Inventory inventory, Component text) {
+	public KitchenGUIScreen(KitchenGUIMenu container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -33,62 +32,62 @@ public class KitchenGUIScreen extends AbstractContainerScreen<KitchenGUIMenu> {
 		this.entity = container.entity;
 		// Panel size in pixels; it must match the kitchen texture, because the background blit
 		// uses these same numbers as the texture size.
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("jammy_furniture:textures/screens/kitchen_gui.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void render(int mouseX, int mouseY, float partialTicks) {
+		this.renderBackground();
+		super.render(mouseX, mouseY, partialTicks);
+		this.func_191948_b(mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
+	protected void func_146976_a(float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().getTextureManager().bindTexture(texture);
 		// Texture width and height are passed as the panel size, so the whole image is stretched
 		// one to one onto the panel.
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		RenderSystem.m_69461_();
+		blit(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		RenderSystem.disableBlend();
 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean keyPressed(int key, int b, int c) {
 		// Key code 256 is Escape; it closes the container through the player instead of letting
 		// the base class handle it.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.minecraft.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.keyPressed(key, b, c);
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
+	public void tick() {
+		super.tick();
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void func_146979_b(int mouseX, int mouseY) {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void removed() {
+		super.removed();
 		// Key repeat is turned off again when the screen closes, undoing what init turned on.
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
+		Minecraft.func_71410_x().keyboardListener.enableRepeatEvents(false);
 	}
 
 	@Override
-	public void m_7856_() {
-		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
+	public void init() {
+		super.init();
+		this.minecraft.keyboardListener.enableRepeatEvents(true);
 	}
 }

@@ -1,29 +1,28 @@
 package net.dallano.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.dallano.world.inventory.TrashGUIMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 
 /**
  * Container screen for the trash menu, with the recycle logo drawn over its background.
  */
-public class TrashGUIScreen extends AbstractContainerScreen<TrashGUIMenu> {
+public class TrashGUIScreen extends ContainerScreen<TrashGUIMenu> {
 	private final static HashMap<String, Object> guistate = TrashGUIMenu.guistate;
-	private final Level world;
+	private final World world;
 	private final int x, y, z;
-	private final Player entity;
+	private final PlayerEntity entity;
 
-	public TrashGUIScreen(TrashGUIMenu container, Inventory inventory, Component text) {
+	public TrashGUIScreen(TrashGUIMenu container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -32,64 +31,64 @@ public class TrashGUIScreen extends AbstractContainerScreen<TrashGUIMenu> {
 		this.entity = container.entity;
 		// Panel size of 175 by 163 must match trash_gui.png, since it is also passed as the
 		// texture size to the blit.
-		this.f_97726_ = 175;
-		this.f_97727_ = 163;
+		this.field_146999_f = 175;
+		this.field_147000_g = 163;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("jammy_furniture:textures/screens/trash_gui.png");
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void render(int mouseX, int mouseY, float partialTicks) {
+		this.renderBackground();
+		super.render(mouseX, mouseY, partialTicks);
+		this.func_191948_b(mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		RenderSystem.m_69478_();
-		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	protected void func_146976_a(float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().getTextureManager().bindTexture(texture);
+		blit(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// A new resource location is built on every frame for the logo, unlike the cached
 		// background texture.
-		RenderSystem.m_157456_(0, new ResourceLocation("jammy_furniture:textures/screens/logorecycle.png"));
+		Minecraft.func_71410_x().getTextureManager().bindTexture(new ResourceLocation("jammy_furniture:textures/screens/logorecycle.png"));
 		// Logo is drawn 15 right and 14 down from the panel corner, at its full 53 by 48 size,
 		// after the background so it shows on top.
-		this.m_93133_(ms, this.f_97735_ + 15, this.f_97736_ + 14, 0, 0, 53, 48, 53, 48);
-		RenderSystem.m_69461_();
+		blit(this.field_147003_i + 15, this.field_147009_r + 14, 0, 0, 53, 48, 53, 48);
+		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean keyPressed(int key, int b, int c) {
 		// Key code 256 is Escape; it closes the container through the player and consumes the key.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.minecraft.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.keyPressed(key, b, c);
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
+	public void tick() {
+		super.tick();
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void func_146979_b(int mouseX, int mouseY) {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void removed() {
+		super.removed();
 		// Key repeat is turned off on close; init turned it on.
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
+		Minecraft.func_71410_x().keyboardListener.enableRepeatEvents(false);
 	}
 
 	@Override
-	public void m_7856_() {
-		super.m_7856_();
-		this.f_96541_.f_91068_.m_90926_(true);
+	public void init() {
+		super.init();
+		this.minecraft.keyboardListener.enableRepeatEvents(true);
 	}
 }

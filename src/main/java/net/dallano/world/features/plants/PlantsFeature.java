@@ -51,10 +51,9 @@ public class PlantsFeature {
 					return super.func_241855_a(world, generator, random, pos, config);
 				}
 
-				// This override routes through generate, which calls the superclass version; the
-				// cast assumes only BlockClusterFeatureConfig instances arrive here.
+				// This override routes through generate, which calls the superclass version.
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

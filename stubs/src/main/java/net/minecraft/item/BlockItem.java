@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's net.minecraft.item.BlockItem: places its block, in the state the block gives for the placement.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.ActionResultType;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		field_179220_a.put(block, this);
+	}
+
+	public Block func_179223_d() {
+		return block;
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return this.func_195942_a(new BlockItemUseContext(context));
+	}
+
+	public ActionResultType func_195942_a(BlockItemUseContext context) {
+		BlockState state = block.func_196258_a(context);
+		if (state == null || !this.func_195941_b(context, state))
+			return ActionResultType.FAIL;
+		context.func_195996_i().func_190918_g(1);
+		return ActionResultType.SUCCESS;
+	}
+
+	protected boolean func_195941_b(BlockItemUseContext context, BlockState state) {
+		return context.func_195991_k().func_180501_a(context.func_195995_a(), state, 11);
+	}
+}
