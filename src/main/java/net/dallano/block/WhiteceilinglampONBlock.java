@@ -34,7 +34,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * Lit variant of the ceiling lamp. It has a horizontal FACING, emits light, and hands right-clicks
- * to its procedure. It also drops the MODERNLAMP item, so the lit state never ends up in an
+ * to its procedure. It drops the unlit WHITECEILINGLAMP item, so the lit state never ends up in an
  * inventory.
  */
 public class WhiteceilinglampONBlock extends Block {
@@ -149,7 +149,7 @@ public class WhiteceilinglampONBlock extends Block {
 		// yields nothing.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(DallaNoModBlocks.MODERNLAMP.get()));
+		return Collections.singletonList(new ItemStack(DallaNoModBlocks.WHITECEILINGLAMP.get()));
 	}
 
 	@Override

@@ -12,9 +12,8 @@ import net.minecraft.world.IWorld;
 public class WindowLorsDunClicDroitSurLeBlocProcedure {
 	public static void execute(IWorld world, double x, double y, double z) {
 		{
-			// This targets the block one step along +z from the clicked position, not the clicked
-			// block itself, unlike the closing procedure.
-			BlockPos _bp = new BlockPos(x, y, z+1);
+			// Acts on the clicked position itself, as the closing procedure does.
+			BlockPos _bp = new BlockPos(x, y, z);
 			// The state put there is the open window's default, with properties that share a name
 			// copied over from the block at that spot.
 			BlockState _bs = ((Block) DallaNoModBlocks.WINDOW_OPEN.get()).func_176223_P();
