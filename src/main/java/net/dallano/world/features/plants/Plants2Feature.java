@@ -9,6 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.ISeedReader;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
@@ -68,9 +69,8 @@ public class Plants2Feature {
 	@SubscribeEvent
 	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
-		// Only a biome whose name equals this location gets the feature; every other biome returns
-		// unchanged.
-		if (event.getName().equals(new ResourceLocation("#is_overworld")))
+		// Only overworld biomes get the feature; nether and end biomes return unchanged.
+		if (event.getCategory() != Biome.Category.NETHER && event.getCategory() != Biome.Category.THEEND)
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;
