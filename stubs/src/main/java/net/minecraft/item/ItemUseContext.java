@@ -23,16 +23,8 @@ public class ItemUseContext {
 		return hit.func_216350_a();
 	}
 
-	public Direction func_196000_l() {
-		return hit.func_216354_b();
-	}
-
 	public World func_195991_k() {
 		return player.field_70170_p;
-	}
-
-	public PlayerEntity func_195999_j() {
-		return player;
 	}
 
 	public ItemStack func_195996_i() {

@@ -54,11 +54,6 @@ public class CompoundNBT implements INBT {
 		return value instanceof String ? (String) value : "";
 	}
 
-	public CompoundNBT func_74775_l(String key) {
-		Object value = values.get(key);
-		return value instanceof CompoundNBT ? (CompoundNBT) value : new CompoundNBT();
-	}
-
 	public ListNBT func_150295_c(String key, int type) {
 		Object value = values.get(key);
 		return value instanceof ListNBT ? (ListNBT) value : new ListNBT();

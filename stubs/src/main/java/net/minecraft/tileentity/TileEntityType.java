@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.tileentity.TileEntityType: a registered kind of block entity, the blocks it is valid on and how to make one.
+// Stand-in for Minecraft's net.minecraft.tileentity.TileEntityType: a registered kind of block entity and the blocks it is valid on.
 package net.minecraft.tileentity;
 
 import java.util.Arrays;
@@ -10,16 +10,10 @@ import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-	private final Supplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
 	public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks, Object dataFixerType) {
-		this.factory = factory;
 		this.validBlocks = validBlocks;
-	}
-
-	public T func_200968_a() {
-		return factory.get();
 	}
 
 	public boolean func_223045_a(Block block) {

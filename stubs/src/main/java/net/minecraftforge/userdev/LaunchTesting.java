@@ -11,10 +11,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TreeMap;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
@@ -75,9 +75,9 @@ public class LaunchTesting {
 	}
 
 	private LaunchTesting() {
-		// The game's own blocks and biomes are registered before any mod.
-		Block air = Blocks.field_150350_a;
-		Biome plains = Biomes.field_76772_c;
+		// The game's own blocks and biomes register themselves as their classes load, before any mod's.
+		Objects.requireNonNull(Blocks.field_150350_a);
+		Objects.requireNonNull(Biomes.field_76772_c);
 		try {
 			URL modsToml = LaunchTesting.class.getResource("/META-INF/mods.toml");
 			if (modsToml == null)

@@ -19,17 +19,6 @@ public class PlayerInventory implements IInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	/** Adds the stack to the first free slot, hotbar first; false when none is free. */
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack.func_77946_l());
-				stack.func_190920_e(0);
-				return true;
-			}
-		return false;
-	}
-
 	@Override
 	public int func_70302_i_() {
 		return field_70462_a.size();

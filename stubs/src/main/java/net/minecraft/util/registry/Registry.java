@@ -14,8 +14,4 @@ public class Registry<T> {
 			throw new IllegalStateException("Duplicate registration " + name);
 		return value;
 	}
-
-	public T func_82594_a(ResourceLocation name) {
-		return entries.get(name);
-	}
 }
