@@ -1,6 +1,7 @@
 package net.dallano;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -60,7 +61,7 @@ class LoadTest {
 		}
 		assertTrue(((TileEntityType<?>) DallaNoModBlockEntities.FRIDGE.get()).func_223045_a(DallaNoModBlocks.FRIDGE.get()));
 		assertTrue(((TileEntityType<?>) DallaNoModBlockEntities.BEDSIDETABLE.get()).func_223045_a(DallaNoModBlocks.BEDSIDETABLE.get()));
-		assertTrue(!((TileEntityType<?>) DallaNoModBlockEntities.WARDROBE.get()).func_223045_a(DallaNoModBlocks.FRIDGE.get()));
+		assertFalse(((TileEntityType<?>) DallaNoModBlockEntities.WARDROBE.get()).func_223045_a(DallaNoModBlocks.FRIDGE.get()));
 		assertEquals(5, fields(DallaNoModBlockEntities.class).stream().filter(RegistryObject::isPresent).count());
 		assertEquals(DallaNoModMenus.KITCHEN_GUI.get(), ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("jammy_furniture:kitchen_gui")));
 		assertEquals(DallaNoModMenus.TRASH_GUI.get(), ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("jammy_furniture:trash_gui")));

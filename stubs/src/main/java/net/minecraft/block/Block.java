@@ -155,10 +155,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return null;
 	}
 
-	public boolean func_149744_f(BlockState state) {
-		return false;
-	}
-
 	public int func_180656_a(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
 		return 0;
 	}

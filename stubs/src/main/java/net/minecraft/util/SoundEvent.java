@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.util.SoundEvent: a named sound, kept in the sound event registry.
+// Stand-in for Minecraft's net.minecraft.util.SoundEvent: a sound, kept in the sound event registry.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
+	/** The sound's name; the stand-in plays nothing, so the sound is known by its registry name. */
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return name;
 	}
 }

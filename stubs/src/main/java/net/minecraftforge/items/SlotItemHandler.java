@@ -38,9 +38,4 @@ public class SlotItemHandler extends Slot {
 	public int func_178170_b(ItemStack stack) {
 		return Math.min(itemHandler.getSlotLimit(index), stack.func_77976_d());
 	}
-
-	@Override
-	public ItemStack func_75209_a(int amount) {
-		return itemHandler.extractItem(index, amount, false);
-	}
 }

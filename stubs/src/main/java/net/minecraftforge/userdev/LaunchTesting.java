@@ -61,7 +61,6 @@ public class LaunchTesting {
 	public final World overworld;
 	public final World nether;
 	public final ChunkGenerator overworldGenerator;
-	public final ChunkGenerator netherGenerator;
 
 	public static void main(String[] args) {
 		start().report();
@@ -116,11 +115,10 @@ public class LaunchTesting {
 		this.overworld = new World(DimensionType.field_223227_a_, false);
 		this.nether = new World(DimensionType.field_223228_b_, false);
 		this.overworldGenerator = new ChunkGenerator(DimensionType.field_223227_a_, 20260101L);
-		this.netherGenerator = new ChunkGenerator(DimensionType.field_223228_b_, 20260101L);
 		for (int x = 0; x < CHUNKS; x++)
 			for (int z = 0; z < CHUNKS; z++)
 				overworldGenerator.generate(overworld, x, z);
-		netherGenerator.generate(nether, 0, 0);
+		new ChunkGenerator(DimensionType.field_223228_b_, 20260101L).generate(nether, 0, 0);
 	}
 
 	private static <T extends IForgeRegistryEntry<T>> RegistryEvent.Register<T> register(IForgeRegistry<T> registry) {

@@ -42,8 +42,4 @@ public class Slot {
 	public int func_178170_b(ItemStack stack) {
 		return Math.min(field_75224_c.func_70297_j_(), stack.func_77976_d());
 	}
-
-	public ItemStack func_75209_a(int amount) {
-		return field_75224_c.func_70298_a(slotIndex, amount);
-	}
 }

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.world.storage.loot.LootContext: what a loot table is rolled with.
+// Stand-in for Minecraft's net.minecraft.world.storage.loot.LootContext: what a loot table is rolled with; the stand-in has no loot tables to roll.
 package net.minecraft.world.storage.loot;
 
 import net.minecraft.world.World;
 
 public class LootContext {
 	public static class Builder {
-		private final World world;
-
 		public Builder(World world) {
-			this.world = world;
-		}
-
-		public World func_216018_a() {
-			return world;
 		}
 	}
 }
