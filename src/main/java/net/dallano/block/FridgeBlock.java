@@ -130,7 +130,7 @@ public class FridgeBlock extends Block {
 			NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 				@Override
 				public ITextComponent func_145748_c_() {
-					return new StringTextComponent("wardrobe");
+					return new StringTextComponent("fridge");
 				}
 
 				@Override
