@@ -11,7 +11,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
@@ -68,7 +67,7 @@ public class ArmchairBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Each case is the same set of boxes rotated for its facing. Changing one piece means
 		// editing all four cases the same way, or the outline will differ by direction.
-		switch((Direction)state.func_177229_b(FACING)) {
+		switch(state.func_177229_b(FACING)) {
 			case SOUTH: {
 				return VoxelShapes.func_216384_a(func_208617_a(15, 10, 2, 17, 12, 16),
 						func_208617_a(0, 0, 14, 2, 2, 16), func_208617_a(14, 0, 14, 16, 2, 16), func_208617_a(14, 0, 0, 16, 2, 2), func_208617_a(0, 0, 0, 2, 2, 2), func_208617_a(0, 2, 0, 16, 5, 16), func_208617_a(14, 5, 0, 16, 11.9, 16), func_208617_a(-1, 10, 0.1, 1, 12, 16), func_208617_a(0, 5, 0.1, 2, 11.9, 16), func_208617_a(2, 5, 0, 14, 12, 2), func_208617_a(0, 12, 0, 16, 19, 2), func_208617_a(2, 5, 2, 14, 7, 15), func_208617_a(2, 7, 2, 14, 19, 2.3)

@@ -22,7 +22,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
@@ -86,7 +85,7 @@ public class BathroomcupboardBlock extends Block {
      */
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-        switch((Direction)state.func_177229_b(FACING)) {
+        switch(state.func_177229_b(FACING)) {
             case SOUTH: {
                 return func_208617_a(3, 3, 0, 13, 13, 5);
             }

@@ -61,6 +61,6 @@ public class BlackmarblestairBlock extends StairsBlock {
 			return dropsOriginal;
 		// Only reached when the loot table yields nothing, so the stair always drops at least one
 		// of itself; a non-empty table result is returned untouched.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -68,7 +68,7 @@ public class BroseBlock extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH :
 				// Each case combines two full-width base boxes (a slab at heights 3 to 9 and a
 				// narrower foot at 0 to 3) with thin 0.1-wide panels reaching to 17 or 18, i.e.
@@ -146,6 +146,6 @@ public class BroseBlock extends Block {
 			return dropsOriginal;
 		// Only reached when the loot table yields nothing, so breaking always gives at least one
 		// block.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -71,7 +71,7 @@ public class CeilinglightBlock extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH :
 				// Each facing is a 13x13x13 box pushed against two sides of the block; for SOUTH
 				// it spans 3 to 16 on both X and Z, and the other cases shift that box to other
@@ -120,7 +120,7 @@ public class CeilinglightBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Only reached on an empty loot result; the drop is this block, one item.
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	@Override

@@ -69,7 +69,7 @@ public class CeilinglightONBlock extends Block {
 
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH :
 				// Same 13-unit boxes as the unlit block; keep both in step so the shape does not
 				// jump when switching forms.
@@ -116,7 +116,7 @@ public class CeilinglightONBlock extends Block {
 			return dropsOriginal;
 		// An empty loot result drops the unlit CEILINGLIGHT, not this block, so the lit form is
 		// never given as an item this way.
-		return Collections.singletonList(new ItemStack(DallaNoModBlocks.CEILINGLIGHT.get(), (int) (1)));
+		return Collections.singletonList(new ItemStack(DallaNoModBlocks.CEILINGLIGHT.get(), 1));
 	}
 
 	@Override

@@ -70,7 +70,7 @@ public class ChairBlock extends Block {
 		// Each case builds a seat slab at height 8 to 9, a backrest and four 1x1 legs. The
 		// backrest sits on a different side for each facing. The default branch covers every
 		// facing not listed, including WEST.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH: {
 				// The backrest box reaches height 18, so this shape rises above the top of its own
 				// cell.

@@ -74,7 +74,7 @@ public class DustbinBlock extends Block {
 		// The body box (4 to 12, height 0 to 10) and rim box (3 to 13, height 10 to 12) are
 		// identical in every case. Only the three handle boxes on top move with facing. The
 		// default branch takes every facing not listed, including WEST.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH: {
 				// The handle is two 1x1 posts at height 12 to 13, bridged by a bar at 13 to 14.
 				// The total height is 14, below the top of the cell.

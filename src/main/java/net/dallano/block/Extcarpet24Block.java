@@ -68,6 +68,6 @@ public class Extcarpet24Block extends Block {
 		// An empty parent result becomes one item of this block. The fallback list is immutable.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -64,7 +64,7 @@ public class FlowerpotterywhiteBlock extends Block {
 		// Shapes are in sixteenths of a block: 0 to 16 spans one block, so a box from 10 to 10.1
 		// is a pane one tenth of a sixteenth thick. Each case is a 16x6 slab at y 3 to 9, a 14x3
 		// foot below it, and ten upright thin panes.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			// Each facing lists its own pane coordinates, so a pane edited in one case must be
 			// mirrored in the other three by hand.
 			case SOUTH:

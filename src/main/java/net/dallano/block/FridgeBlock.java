@@ -80,7 +80,7 @@ public class FridgeBlock extends Block {
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Two stacked boxes: the fridge is two blocks tall
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH:
 				return VoxelShapes.func_197872_a(func_208617_a(1, 0, 2, 15, 16, 14), func_208617_a(1, 16, 2, 15, 32, 14));
 			case NORTH:

@@ -72,7 +72,7 @@ public class ModernlampBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Each case holds the same seven boxes mirrored or turned for that facing, in 1/16-block
 		// units. WEST falls to default, as would any other value.
-		switch (((Direction) state.func_177229_b(FACING))) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH :
 				// Boxes: two side walls, front and back walls of the shade from y 6 to 15, a short
 				// 2x2 stub at y 6 to 8, the 2x2 stem from y 1 to 6, and the 6x6 base plate at y 0
@@ -126,7 +126,7 @@ public class ModernlampBlock extends Block {
 		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	@Override

@@ -74,7 +74,7 @@ public class ModernlampOnBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// These boxes must stay equal to ModernlampBlock's for each facing, so switching lamp
 		// state leaves outline and hitbox unchanged. WEST falls to default.
-		switch (((Direction) state.func_177229_b(FACING))) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH :
 				// Seven boxes per facing, in 1/16-block units: the shade walls from y 6 to 15, a
 				// stub and stem down to y 1, and a 6x6 base plate at y 0 to 1.
@@ -127,7 +127,7 @@ public class ModernlampOnBlock extends Block {
 			return dropsOriginal;
 		// Getting MODERNLAMP from the registry here needs the blocks to be registered first, which
 		// they are by the time anything drops.
-		return Collections.singletonList(new ItemStack(DallaNoModBlocks.MODERNLAMP.get(), (int) (1)));
+		return Collections.singletonList(new ItemStack(DallaNoModBlocks.MODERNLAMP.get(), 1));
 	}
 
 	@Override

@@ -73,7 +73,7 @@ public class OldLampBlock extends Block {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Every facing returns the same 10x13x10 box, from 3 to 13 on x and z and 3 to 16 on y. So
 		// rotation changes only FACING, not the outline.
-		switch (((Direction) state.func_177229_b(FACING))) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH :
 				return func_208617_a(3, 3, 3, 13, 16, 13);
 			case NORTH :
@@ -117,7 +117,7 @@ public class OldLampBlock extends Block {
 		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	@Override

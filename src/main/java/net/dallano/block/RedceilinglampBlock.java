@@ -82,7 +82,7 @@ public class RedceilinglampBlock extends Block {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH :
 				return VoxelShapes.func_216384_a(func_208617_a(8, 13, 7, 9, 16, 8),
 						new VoxelShape[]{func_208617_a(6, 13, 9, 11, 14, 10), func_208617_a(10, 13, 6, 11, 14, 9),
@@ -141,7 +141,7 @@ public class RedceilinglampBlock extends Block {
 		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	/**

@@ -80,7 +80,7 @@ public class RedceilinglampOnBlock extends Block {
 	 */
 	@Override
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			case SOUTH :
 				return VoxelShapes.func_216384_a(func_208617_a(8, 13, 7, 9, 16, 8),
 						new VoxelShape[]{func_208617_a(6, 13, 9, 11, 14, 10), func_208617_a(10, 13, 6, 11, 14, 9),
@@ -138,7 +138,7 @@ public class RedceilinglampOnBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// the lit lamp drops the unlit lamp item
-		return Collections.singletonList(new ItemStack(DallaNoModBlocks.REDCEILINGLAMP.get(), (int) (1)));
+		return Collections.singletonList(new ItemStack(DallaNoModBlocks.REDCEILINGLAMP.get(), 1));
 	}
 
 	/**

@@ -42,7 +42,7 @@ public RoseBlock()
     
     // Default state faces NORTH, so anything that reads the default state without going through
     // placement gets the NORTH shape.
-    this.func_180632_j((((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH)));
+    this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 
 }
 	
@@ -79,7 +79,7 @@ public RoseBlock()
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Only SOUTH, NORTH and EAST have their own cases; WEST, and any other value, falls
 		// through to default.
-		switch (((Direction)state.func_177229_b(FACING)))
+		switch (state.func_177229_b(FACING))
 		{
 		case SOUTH:
 			// Coordinates are in sixteenths of a block, as (minX, minY, minZ, maxX, maxY, maxZ).

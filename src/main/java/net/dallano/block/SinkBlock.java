@@ -39,7 +39,7 @@ public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
         super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.0F, 10.0F));
         
         // Default facing is NORTH, which the NORTH case shape matches.
-        this.func_180632_j(((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
        
     }
     
@@ -83,7 +83,7 @@ public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 	
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// WEST, and any other value, falls to default.
-		switch (((Direction)state.func_177229_b(FACING)))
+		switch (state.func_177229_b(FACING))
 		{
 		case SOUTH:
 			// Basin from y=12 to y=14, rimmed by four 1-pixel walls to y=15. The tap posts rise to

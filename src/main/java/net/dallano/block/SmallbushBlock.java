@@ -39,7 +39,7 @@ public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
         super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.0F, 10.0F));
         
         // Default facing is NORTH; the shape is the same for every facing.
-        this.func_180632_j(((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
        
     }
     
@@ -79,7 +79,7 @@ public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		// Every case returns the same boxes, so the facing only matters for rendering and state,
 		// not for the shape.
-		switch (((Direction)state.func_177229_b(FACING)))
+		switch (state.func_177229_b(FACING))
 		{
 		case SOUTH:
 			// Base, slab, a 2x2 stem from y=9 to y=17, then a 10x10 crown to y=27, which puts the

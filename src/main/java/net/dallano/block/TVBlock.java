@@ -73,7 +73,7 @@ public class TVBlock extends Block {
 			ISelectionContext context) {
 		// Coordinates are in sixteenths of a block, 0 to 16. The body is 16 wide and 13 tall, and
 		// the three small boxes on its back face move to the opposite corner as the facing turns.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 			// SOUTH: the body spans z 2 to 12 and the knobs sit at z 12 to 13, just behind it.
 			return VoxelShapes.func_216384_a(func_208617_a(0.0D, 0.0D, 2.0D, 16.0D, 13.0D, 12.0D),

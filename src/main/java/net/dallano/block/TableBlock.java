@@ -72,7 +72,7 @@ public class TableBlock extends Block {
 			ISelectionContext context) {
 		// Every case joins the same five boxes: four 2x2 legs 14 tall at the corners and a top
 		// from y 14 to 16. Only the order of the legs changes, and a union ignores order.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 			return VoxelShapes.func_216384_a(
 					func_208617_a(0, 0, 0, 2, 14, 2), 

@@ -75,7 +75,7 @@ public class ToiletBlock extends Block {
 		// Seven boxes, in sixteenths: base, seat, two side rims, front rim, tank, and a small
 		// lever on the tank. Each case is the same set rotated, so the tank (z 11 to 15 for NORTH)
 		// sits opposite the facing.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 			// SOUTH is NORTH mirrored in z. For example, the tank at z 11 to 15 moves to z 1 to 5,
 			// which is 16 minus each bound.

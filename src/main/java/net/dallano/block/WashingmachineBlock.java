@@ -67,7 +67,7 @@ public class WashingmachineBlock extends Block {
 		// The first box is the full cube, so every facing is at least a whole block; the other
 		// boxes are front details a sixteenth of a block outside it, in pixel units (16 = one
 		// block edge).
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			// The front sits on the +Z face here, so the extra boxes span z 16 to 17.
 			case SOUTH:
 				return VoxelShapes
@@ -160,7 +160,7 @@ public class WashingmachineBlock extends Block {
 		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 }

@@ -70,7 +70,7 @@ public class WhiteceilinglampBlock extends Block {
 		// The lamp is a small hanging fixture, not a full cube: a 1x3x1 stem at y 13 to 16 reaches
 		// the top face, a ring at y 13 to 14 sits below it, and the shade walls run y 7 to 13
 		// around a 3x3x3 core at y 9 to 12.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 			// In each facing the stem and ring shift by one pixel so the model stays off-centre
 			// the same way relative to its front; SOUTH puts the stem at x 8 to 9, z 7 to 8.
 			case SOUTH:
@@ -152,7 +152,7 @@ public class WhiteceilinglampBlock extends Block {
 		List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, (int) (1)));
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	/**

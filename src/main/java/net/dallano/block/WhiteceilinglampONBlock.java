@@ -87,7 +87,7 @@ public class WhiteceilinglampONBlock extends Block {
 		// from y 13 to 16 meets the ceiling, a ring sits at y 13 to 14, the shade frame spans y 7
 		// to 13 and the bulb spans y 9 to 12. Any edit to the model has to be repeated in all four
 		// cases, or the outline will stop matching the lamp when it is rotated.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 			return VoxelShapes.func_216384_a(Block.func_208617_a(8, 13, 7, 9, 16, 8),
 					Block.func_208617_a(6, 13, 9, 11, 14, 10), Block.func_208617_a(10, 13, 6, 11, 14, 9), Block.func_208617_a(6, 13, 5, 11, 14, 6), Block.func_208617_a(6, 13, 6, 7, 14, 9),
@@ -134,12 +134,12 @@ public class WhiteceilinglampONBlock extends Block {
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		// Rotation and mirroring only turn FACING. Because the shape is derived from FACING,
 		// structure transforms keep the outline in step with the model.
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

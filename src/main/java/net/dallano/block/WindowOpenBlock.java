@@ -77,7 +77,7 @@ public class WindowOpenBlock extends Block {
 		// Each case uses the closed window's box for the next facing clockwise. For example, SOUTH
 		// here covers x 14 to 16, the same box as EAST on the closed block, so the pane looks
 		// swung on its hinge.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 			return Block.func_208617_a(14, 0, 0, 16, 16, 16);
 		case NORTH:
@@ -109,12 +109,12 @@ public class WindowOpenBlock extends Block {
 
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	@Override

@@ -74,7 +74,7 @@ public class WindowOpenLeftBlock extends Block {
 		// Each facing puts a 2-pixel-thick panel against one edge of the cell; for example NORTH
 		// fills x 14 to 16 and leaves x 0 to 14 open. WEST and any other value fall to the z 0 to
 		// 2 panel.
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 			return func_208617_a(0, 0, 0, 2, 16, 16);
 		case NORTH:

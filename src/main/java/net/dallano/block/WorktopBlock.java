@@ -67,7 +67,7 @@ public class WorktopBlock extends Block {
 	 * shares the default branch, so any other value also gets this box.
 	 */
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		switch ((Direction) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case SOUTH:
 		default:
 			return func_208617_a(0D, 14D, 0D, 16D, 16D, 16D);

@@ -26,7 +26,7 @@ public class CeilinglightLorsDunClicDroitSurLeBlocProcedure {
 					try {
 						// A value the new property rejects is dropped silently and the default is
 						// kept.
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

@@ -12,7 +12,6 @@ import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -32,16 +31,16 @@ public class DustbinLorsDunClicDroitSurLeBlocProcedure {
 		if (world.func_201672_e() instanceof World) {
 			// The server broadcasts the sound with a null player so every nearby client hears it;
 			// the client plays it locally with no distance delay.
-			if (!((World) world.func_201672_e()).field_72995_K) {
-				((World) world.func_201672_e()).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+			if (!world.func_201672_e().field_72995_K) {
+				world.func_201672_e().func_184133_a(null, new BlockPos(x, y, z),
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("jammy_furniture:trashopen")),
-						SoundCategory.NEUTRAL, (float) 0.5, 1);
+						SoundCategory.NEUTRAL, 0.5f, 1);
 			} else {
-				((World) world.func_201672_e()).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_201672_e().func_184134_a(x, y, z,
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("jammy_furniture:trashopen")),
-						SoundCategory.NEUTRAL, (float) 0.5, 1, false);
+						SoundCategory.NEUTRAL, 0.5f, 1, false);
 			}
 		}
 		// Only a ServerPlayerEntity can open the menu, so on the client the sound plays and

@@ -23,7 +23,7 @@ public class LightblockRedstoneEteinteProcedure {
 				// Properties missing on the target block give null and are skipped.
 				if (_property != null && _bs.func_196959_b(_property))
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

@@ -22,7 +22,7 @@ public class OutdoorLampOnLorsDunClicDroitSurLeBlocProcedure {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_property != null && _bs.func_196959_b(_property))
 					try {
-						_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

@@ -3,7 +3,6 @@ package net.dallano.procedures;
 import java.util.Map;
 
 import net.dallano.init.DallaNoModBlocks;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.math.BlockPos;
@@ -17,7 +16,7 @@ public class WhiteceilinglampLorsDunClicDroitSurLeBlocProcedure {
 			BlockPos _bp = new BlockPos(x, y, z);
 			// Starts from the lit lamp's default state and then copies over whatever matching
 			// properties the current block has.
-			BlockState _bs = ((Block) DallaNoModBlocks.WHITECEILINGLAMP_ON.get()).func_176223_P();
+			BlockState _bs = DallaNoModBlocks.WHITECEILINGLAMP_ON.get().func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// carry over the properties the new block shares with the old one
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {

@@ -3,7 +3,6 @@ package net.dallano.procedures;
 import java.util.Map;
 
 import net.dallano.init.DallaNoModBlocks;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.math.BlockPos;
@@ -15,7 +14,7 @@ public class WhiteceilinglampONLorsDunClicDroitSurLeBlocProcedure {
 			BlockPos _bp = new BlockPos(x, y, z);
 			// Swaps the lit lamp back to the unlit block and keeps shared properties such as
 			// facing.
-			BlockState _bs = ((Block) DallaNoModBlocks.WHITECEILINGLAMP.get()).func_176223_P();
+			BlockState _bs = DallaNoModBlocks.WHITECEILINGLAMP.get().func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// carry over the properties the new block shares with the old one
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {

@@ -3,7 +3,6 @@ package net.dallano.procedures;
 import java.util.Map;
 
 import net.dallano.init.DallaNoModBlocks;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.math.BlockPos;
@@ -16,7 +15,7 @@ public class WindowOpenLorsDunClicDroitSurLeBlocProcedure {
 			BlockPos _bp = new BlockPos(x, y, z);
 			// Brings the window back to its closed block and keeps properties that share a name,
 			// such as facing.
-			BlockState _bs = ((Block) DallaNoModBlocks.WINDOW.get()).func_176223_P();
+			BlockState _bs = DallaNoModBlocks.WINDOW.get().func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// carry over the properties the new block shares with the old one
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {

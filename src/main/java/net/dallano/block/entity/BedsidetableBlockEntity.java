@@ -17,7 +17,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.LockableLootTileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
@@ -36,7 +35,7 @@ public class BedsidetableBlockEntity extends LockableLootTileEntity implements I
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public BedsidetableBlockEntity() {
-		super((TileEntityType) DallaNoModBlockEntities.BEDSIDETABLE.get());
+		super(DallaNoModBlockEntities.BEDSIDETABLE.get());
 	}
 
 	@Override

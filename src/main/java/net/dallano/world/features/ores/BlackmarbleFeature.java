@@ -3,7 +3,6 @@ package net.dallano.world.features.ores;
 import java.util.Random;
 
 import net.dallano.init.DallaNoModBlocks;
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -73,7 +72,7 @@ public class BlackmarbleFeature {
 							// The vein size is 16 blocks, and the count-range config tries 20
 							// times per chunk between y 0 and 64.
 							return blockCriteria;
-						}), ((Block) DallaNoModBlocks.BLACKMARBLE.get()).func_176223_P(), 16),
+						}), DallaNoModBlocks.BLACKMARBLE.get().func_176223_P(), 16),
 						Placement.field_215028_n, new CountRangeConfig(20, 0, 0, 64)));
 		}
 	}

@@ -3,7 +3,6 @@ package net.dallano.world.features.ores;
 import java.util.Random;
 
 import net.dallano.init.DallaNoModBlocks;
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -72,7 +71,7 @@ public class BlackmarblebrickslabFeature {
 							// Each vein places up to 16 slab blocks, with 20 attempts per chunk in
 							// y 0 to 64.
 							return blockCriteria;
-						}), ((Block) DallaNoModBlocks.BLACKMARBLEBRICKSLAB.get()).func_176223_P(), 16),
+						}), DallaNoModBlocks.BLACKMARBLEBRICKSLAB.get().func_176223_P(), 16),
 						Placement.field_215028_n, new CountRangeConfig(20, 0, 0, 64)));
 		}
 	}

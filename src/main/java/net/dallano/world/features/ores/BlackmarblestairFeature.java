@@ -3,7 +3,6 @@ package net.dallano.world.features.ores;
 import java.util.Random;
 
 import net.dallano.init.DallaNoModBlocks;
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -71,7 +70,7 @@ public class BlackmarblestairFeature {
 							// Up to 16 stair blocks per vein, with 20 attempts per chunk across y
 							// 0 to 64.
 							return blockCriteria;
-						}), ((Block) DallaNoModBlocks.BLACKMARBLESTAIR.get()).func_176223_P(), 16),
+						}), DallaNoModBlocks.BLACKMARBLESTAIR.get().func_176223_P(), 16),
 						Placement.field_215028_n, new CountRangeConfig(20, 0, 0, 64)));
 		}
 	}

@@ -3,7 +3,6 @@ package net.dallano.world.features.ores;
 import java.util.Random;
 
 import net.dallano.init.DallaNoModBlocks;
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -74,7 +73,7 @@ public class YellowmarblestairFeature {
 							if (blockAt == Blocks.field_196656_g.func_176223_P())
 								blockCriteria = true;
 							return blockCriteria;
-						}), ((Block) DallaNoModBlocks.YELLOWMARBLESTAIR.get()).func_176223_P(), 16), Placement.field_215028_n,
+						}), DallaNoModBlocks.YELLOWMARBLESTAIR.get().func_176223_P(), 16), Placement.field_215028_n,
 						new CountRangeConfig(20, 0, 0, 64)));
 		}
 	}
