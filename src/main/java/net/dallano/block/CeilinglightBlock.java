@@ -129,13 +129,8 @@ public class CeilinglightBlock extends Block {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		double hitX = hit.func_216347_e().field_72450_a;
-		double hitY = hit.func_216347_e().field_72448_b;
-		double hitZ = hit.func_216347_e().field_72449_c;
-		Direction direction = hit.func_216354_b();
 
-		// Hit position and face are read into locals but only the block coordinates are handed to
-		// the procedure.
+		// Only the block coordinates are handed to the procedure, not the hit position or face.
 		CeilinglightLorsDunClicDroitSurLeBlocProcedure.execute(world, x, y, z);
 		// Returning true reports the click as handled, on both sides, whatever the procedure did.
 		return true;

@@ -125,12 +125,8 @@ public class CeilinglightONBlock extends Block {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		double hitX = hit.func_216347_e().field_72450_a;
-		double hitY = hit.func_216347_e().field_72448_b;
-		double hitZ = hit.func_216347_e().field_72449_c;
-		Direction direction = hit.func_216354_b();
 
-		// Hit position and face are read but not passed on; the procedure gets only world and
+		// Hit position and face are not passed on; the procedure gets only world and
 		// block coordinates.
 		CeilinglightONLorsDunClicDroitSurLeBlocProcedure.execute(world, x, y, z);
 		// Always reports the click as handled.

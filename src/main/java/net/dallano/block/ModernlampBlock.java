@@ -136,10 +136,6 @@ public class ModernlampBlock extends Block {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		double hitX = hit.func_216347_e().field_72450_a;
-		double hitY = hit.func_216347_e().field_72448_b;
-		double hitZ = hit.func_216347_e().field_72449_c;
-		Direction direction = hit.func_216354_b();
 		ModernlampLorsDunClicDroitSurLeBlocProcedure.execute(world, x, y, z);
 		// Always reports the click as handled, so the held item is never used on this block.
 		return true;

@@ -133,14 +133,10 @@ public class ModernlampOnBlock extends Block {
 	@Override
 	public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 		// Only the integer block coordinates go to the procedure. Hit location, face, player and
-		// hand are read or given but unused.
+		// hand go unused.
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		double hitX = hit.func_216347_e().field_72450_a;
-		double hitY = hit.func_216347_e().field_72448_b;
-		double hitZ = hit.func_216347_e().field_72449_c;
-		Direction direction = hit.func_216354_b();
 		ModernlampOnLorsDunClicDroitSurLeBlocProcedure.execute(world, x, y, z);
 		// Always returns true, so a right-click never passes on to the held item.
 		return true;

@@ -125,10 +125,6 @@ public class OldLampBlock extends Block {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		double hitX = hit.func_216347_e().field_72450_a;
-		double hitY = hit.func_216347_e().field_72448_b;
-		double hitZ = hit.func_216347_e().field_72449_c;
-		Direction direction = hit.func_216354_b();
 		OldLampLorsDunClicDroitSurLeBlocProcedure.execute(world, x, y, z);
 		// Always consumes the click once the procedure has run at the block's integer position.
 		return true;

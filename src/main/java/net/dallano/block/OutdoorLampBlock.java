@@ -170,10 +170,6 @@ public class OutdoorLampBlock extends Block {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		double hitX = hit.func_216347_e().field_72450_a;
-		double hitY = hit.func_216347_e().field_72448_b;
-		double hitZ = hit.func_216347_e().field_72449_c;
-		hit.func_216354_b();
 		// Only the world and integer coordinates are handed to the procedure, not the hit point or
 		// player.
 		OutdoorLampLorsDunClicDroitSurLeBlocProcedure.execute(world, x, y, z);

@@ -145,7 +145,7 @@ public class RedceilinglampBlock extends Block {
 	}
 
 	/**
-	 * Hit position and face are read but the procedure receives only the block coordinates.
+	 * The procedure receives only the block coordinates, not the hit position or face.
 	 * Returning true always marks the click as handled, even if the procedure changes nothing.
 	 */
 	@Override
@@ -153,10 +153,6 @@ public class RedceilinglampBlock extends Block {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		double hitX = hit.func_216347_e().field_72450_a;
-		double hitY = hit.func_216347_e().field_72448_b;
-		double hitZ = hit.func_216347_e().field_72449_c;
-		Direction direction = hit.func_216354_b();
 
 		RedceilinglampLorsDunClicDroitSurLeBlocProcedure.execute(world, x, y, z);
 		return true;

@@ -3,6 +3,7 @@ package net.dallano.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.dallano.procedures.WhiteceilinglampLorsDunClicDroitSurLeBlocProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -164,14 +165,10 @@ public class WhiteceilinglampBlock extends Block {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		double hitX = hit.func_216347_e().field_72450_a;
-		double hitY = hit.func_216347_e().field_72448_b;
-		double hitZ = hit.func_216347_e().field_72449_c;
-		Direction direction = hit.func_216354_b();
 
-		// Only the world and integer position are passed on; the hit point and face read above do
-		// not reach the procedure.
-		net.dallano.procedures.WhiteceilinglampLorsDunClicDroitSurLeBlocProcedure.execute(world, x, y, z);
+		// Only the world and integer position are passed on; the hit point and face do not reach
+		// the procedure.
+		WhiteceilinglampLorsDunClicDroitSurLeBlocProcedure.execute(world, x, y, z);
 		return true;
 	}
 

@@ -157,10 +157,6 @@ public class WhiteceilinglampONBlock extends Block {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		double hitX = hit.func_216347_e().field_72450_a;
-		double hitY = hit.func_216347_e().field_72448_b;
-		double hitZ = hit.func_216347_e().field_72449_c;
-		Direction direction = hit.func_216354_b();
 		// The procedure gets just the world and the block coordinates. The hit point, face and
 		// player are not passed on.
 		WhiteceilinglampONLorsDunClicDroitSurLeBlocProcedure.execute(world, x, y, z);

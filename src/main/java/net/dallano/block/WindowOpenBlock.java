@@ -132,10 +132,6 @@ public class WindowOpenBlock extends Block {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		double hitX = hit.func_216347_e().field_72450_a;
-		double hitY = hit.func_216347_e().field_72448_b;
-		double hitZ = hit.func_216347_e().field_72449_c;
-		Direction direction = hit.func_216354_b();
 		// Only the world and the block coordinates reach the procedure.
 		WindowOpenLorsDunClicDroitSurLeBlocProcedure.execute(world, x, y, z);
 		// Returning true consumes the click, so a held item is not used on the window.

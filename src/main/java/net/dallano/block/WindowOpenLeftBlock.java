@@ -128,15 +128,11 @@ public class WindowOpenLeftBlock extends Block {
 	public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
 			BlockRayTraceResult hit) {
 
-		// Only the block coordinates are passed on; the hit point and face are read but not used
-		// by the procedure call.
+		// Only the block coordinates are passed on; the hit point and face are not used by the
+		// procedure call.
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		double hitX = hit.func_216347_e().field_72450_a;
-		double hitY = hit.func_216347_e().field_72448_b;
-		double hitZ = hit.func_216347_e().field_72449_c;
-		Direction direction = hit.func_216354_b();
 
 		WindowOpenLorsDunClicDroitSurLeBlocProcedure.execute(world, x, y, z);
 		// Returning true marks the click as handled on every call, whatever the procedure did, so
