@@ -51,7 +51,7 @@ public class OutdoorLampOnBlock extends Block {
 	}
 
 	@Override
-	public boolean func_220081_d(BlockState p_220081_1_, IBlockReader p_220081_2_, BlockPos p_220081_3_) {
+	public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 		return false;
 	}
 
