@@ -53,7 +53,7 @@ public class BathroomcupboardBlock extends Block {
      */
     public BathroomcupboardBlock() {
         super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f));
-        this.func_180632_j((this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
     }
 
     @OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class RedceilinglampOnBlock extends Block {
 		super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_200951_a(15));
 		// Default NORTH is replaced on placement. When a procedure swaps unlit for lit, the facing
 		// carries over only if the procedure copies it.
-		func_180632_j((this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 
 	@OnlyIn(Dist.CLIENT)
