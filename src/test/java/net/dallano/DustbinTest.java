@@ -19,7 +19,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the dustbin plays its sound, shows the trash screen and destroys what is left in it. */
+/** The dustbin plays its sound, shows the trash screen and destroys what is left in it. */
 class DustbinTest {
 	@Test
 	void theDustbinPlaysItsSoundDrawsItsScreenAndDestroysWhatIsLeft() {

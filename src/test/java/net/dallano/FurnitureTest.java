@@ -22,7 +22,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: placement toward the player, rotate and mirror, outline shapes and drops. */
+/** Placement toward the player, rotate and mirror, outline shapes and drops. */
 class FurnitureTest {
 	@Test
 	void tableFacesThePlayerTurnsAndHasItsOutline() {

@@ -35,7 +35,7 @@ import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
 
-/** Jobs 1, 2 and 10: what loading the mod registers, the creative tabs and the network channel. */
+/** What loading the mod registers, the creative tabs and the network channel. */
 class LoadTest {
 	@BeforeAll
 	static void start() {

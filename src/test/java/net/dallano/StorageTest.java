@@ -23,7 +23,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: the storage blocks' kitchen menu over their block entity's nine slots. */
+/** The storage blocks' kitchen menu over their block entity's nine slots. */
 class StorageTest {
 	@Test
 	void aWardrobeFacesThePlayerAndOpensTheKitchenMenuOnItsBlockEntity() {

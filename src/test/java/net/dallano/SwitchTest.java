@@ -14,7 +14,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4, 5 and 6: lamps and windows switched by right-click, the light switched by redstone. */
+/** Lamps and windows switched by right-click, the light switched by redstone. */
 class SwitchTest {
 	@Test
 	void aWhiteCeilingLampSwitchesOnAndOffKeepingItsFacing() {

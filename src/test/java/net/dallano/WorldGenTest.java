@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.userdev.LaunchTesting;
 import org.junit.jupiter.api.Test;
 
-/** Job 9: marble veins in the overworld's stone and plants on its grass; none of the mod's blocks in the nether. */
+/** Marble veins in the overworld's stone and plants on its grass; none of the mod's blocks in the nether. */
 class WorldGenTest {
 	@Test
 	void overworldChunksHoldMarbleInStoneAndPlantsOnGrassAndTheNetherNone() {
